@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.16.5's WorldAccess.
+package net.minecraft;
+
+public interface class_1936 { boolean method_8652(class_2338 pos, class_2680 state, int flags); }

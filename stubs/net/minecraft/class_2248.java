@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.16.5's Block.
+package net.minecraft;
+
+public class class_2248 {
+  private final class_2680 defaultState = new class_2680(this);
+  public class_2680 method_9564() { return defaultState; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.16.5's DefaultedRegistry.
+package net.minecraft;
+
+public class class_2348<T> extends class_2378<T> {}

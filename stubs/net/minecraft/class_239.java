@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.16.5's HitResult.
+package net.minecraft;
+
+public abstract class class_239 {
+  public abstract class_240 method_17783();
+  public enum class_240 {
+    field_1333, field_1332
+  }
+}
