@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5's BlockPos. The stand-in world tells positions apart as objects.
+// Stand-in: Minecraft 1.16.5's BlockPos; the stand-in world tells positions apart as objects.
 package net.minecraft;
 
 public class class_2338 {

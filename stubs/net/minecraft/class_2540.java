@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5's PacketByteBuf, a queue of the values written.
+// Stand-in: Minecraft 1.16.5's PacketByteBuf.
 package net.minecraft;
 
 import java.util.ArrayDeque;

@@ -37,7 +37,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
         return null;
       }
     });
-    Class.forName("net.minecraft.class_1802"); // the game's bootstrap registers the vanilla items before the mods start
+    Class.forName("net.minecraft.class_1802"); // the game registers its items before the mods start
     for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
       ((ModInitializer) Class.forName(entrypoint.getAsString()).newInstance()).onInitialize();
     }

@@ -18,7 +18,6 @@ public class Example {
     print("milks the cow", interact(world, player, new class_1430()));
   }
 
-  /** The player uses the held item; as in the game, the hand takes what comes back. */
   static class_1799 use(class_1937 world, class_3222 player) {
     class_1755 bucket = (class_1755) player.method_5998(HAND).method_7909();
     player.method_6122(HAND, bucket.method_7836(world, player, HAND).method_5466());

@@ -86,8 +86,7 @@ class NewBucketsTest {
     player.method_6092(new class_1293());
     assertStack(((CustomMilkBucketItem) CERAMIC_MILK_BUCKET).method_7861(milk, world, player), CERAMIC_BUCKET, 3, EMPTY);
     assertFalse(player.method_6012());
-    milk = stack(WOODEN_MILK_BUCKET, 31);
-    assertTrue(((CustomMilkBucketItem) WOODEN_MILK_BUCKET).method_7861(milk, world, player).method_7960());
+    assertTrue(((CustomMilkBucketItem) WOODEN_MILK_BUCKET).method_7861(stack(WOODEN_MILK_BUCKET, 31), world, player).method_7960());
     cow.baby = true;
     assertStack(interact(cow, WOODEN_BUCKET), WOODEN_BUCKET, 2, EMPTY);
   }
@@ -98,7 +97,7 @@ class NewBucketsTest {
     assertStack(interact(fish, WOODEN_WATER_BUCKET), WOODEN_COD_BUCKET, 2, EMPTY);
     assertStack(interact(fish, WOODEN_WATER_BUCKET), WOODEN_WATER_BUCKET, 2, EMPTY);
     assertStack(use(WOODEN_COD_BUCKET, 3, EMPTY), WOODEN_BUCKET, 4, WATER);
-    assertSame(class_1299.field_6070, world.entities.get(world.entities.size() - 1).method_5864());
+    assertSame(class_1299.field_6070, world.entities.get(2).method_5864());
   }
 
   @Test

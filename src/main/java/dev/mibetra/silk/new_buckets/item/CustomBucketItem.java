@@ -19,8 +19,7 @@ public abstract class CustomBucketItem extends class_1755 {
     }
 
     /**
-     * An empty bucket fills from the aimed source, keeping its wear and enchantments, unless
-     * getFilledItem gives field_8162; a filled bucket is emptied by the parent.
+     * Fills an empty bucket from the aimed source it can hold, keeping its wear and enchantments.
      */
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         if (fluid != class_3612.field_15906) {
