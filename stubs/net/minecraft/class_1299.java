@@ -8,6 +8,5 @@ public class class_1299<T extends class_1297> {
   public static final class_1299<class_1422> field_6111 = new class_1299<>(class_1802.field_8478);
   final class_1792 bucketItem;
   private class_1299(class_1792 bucketItem) { this.bucketItem = bucketItem; }
-  @SuppressWarnings("unchecked")
-  public T method_5883(class_1937 world) { return (T) new class_1422(this); }
+  public class_1422 method_5883(class_1937 world) { return new class_1422(this); }
 }

@@ -2,7 +2,7 @@ package dev.mibetra.silk.new_buckets;
 
 import net.minecraft.*;
 
-/** The example: a player fills a wooden bucket, places the water again and milks a cow with a ceramic bucket. */
+/** The example: a player fills a wooden bucket, places the water again and milks a cow. */
 public class Example {
   static final class_1268 HAND = class_1268.field_5808;
 

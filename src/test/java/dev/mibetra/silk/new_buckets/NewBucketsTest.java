@@ -76,6 +76,8 @@ class NewBucketsTest {
     assertTrue(use(WOODEN_WATER_BUCKET, 31, EMPTY).method_7960());
     assertStack(use(CERAMIC_BUCKET, 2, LAVA), CERAMIC_LAVA_BUCKET, 2, EMPTY);
     assertStack(use(WOODEN_BUCKET, 2, LAVA), WOODEN_BUCKET, 2, LAVA);
+    player.aim = null;
+    assertStack(use(WOODEN_BUCKET, 2, WATER), WOODEN_BUCKET, 2, WATER);
   }
 
   @Test

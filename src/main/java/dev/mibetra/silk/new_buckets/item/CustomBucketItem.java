@@ -10,7 +10,7 @@ public abstract class CustomBucketItem extends class_1755 {
     /**
      * Basic constructor.
      *
-     * @param fluid    The fluid to store.
+     * @param fluid The fluid to store.
      * @param settings The item settings, such as the item group and max count.
      */
     public CustomBucketItem(class_3611 fluid, class_1792.class_1793 settings) {

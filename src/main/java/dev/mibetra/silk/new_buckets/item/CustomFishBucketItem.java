@@ -7,8 +7,8 @@ public abstract class CustomFishBucketItem extends class_1785 {
     /**
      * Basic constructor.
      *
-     * @param type     The type of fish to store.
-     * @param fluid    The fluid to store.
+     * @param type The type of fish to store.
+     * @param fluid The fluid to store.
      * @param settings The item settings, such as the item group and max count.
      */
     public CustomFishBucketItem(class_1299<?> type, class_3611 fluid, class_1792.class_1793 settings) {
