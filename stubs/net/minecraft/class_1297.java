@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1297 {
   public class_1937 field_6002;
-  public boolean removed;
+  boolean removed;
   class_1299<?> type;
   public class_1299<?> method_5864() { return type; }
   public void method_5783(class_3414 sound, float volume, float pitch) {}
