@@ -91,7 +91,7 @@ public abstract class FishEntityMixin extends WaterCreatureEntityMixin {
       NewBucketsMod.copyEnchantmentItemTags(itemStack, customFishBucketStack);
       // The criterion call casts player to class_3222, so it runs only when field_9236 is false.
       if (!this.getWorld().field_9236) {
-        class_174.field_1208.method_8932((class_3222) (Object) player, fishBucketStack);
+        class_174.field_1208.method_8932((class_3222) player, fishBucketStack);
       }
 
       // If the held bucket was used up, the new bucket takes its slot. Otherwise it goes into the
