@@ -127,24 +127,24 @@ public class ShapedRecipeWithDamage extends class_1869 {
 
     @Override
     public ShapedRecipeWithDamage method_8121(class_2960 identifier, JsonObject jsonObject) {
-      String string = class_3518.method_15253(jsonObject, "group", "");
-      Map<String, class_1856> map = class_1869.method_8157(class_3518.method_15296(jsonObject, "key"));
-      String[] strings = class_1869.method_8146(
+      String group = class_3518.method_15253(jsonObject, "group", "");
+      Map<String, class_1856> key = class_1869.method_8157(class_3518.method_15296(jsonObject, "key"));
+      String[] pattern = class_1869.method_8146(
         class_1869.method_8145(class_3518.method_15261(jsonObject, "pattern"))
       );
       // Width comes from the first pattern row and height from the row count. For example, rows
       // "AB" and "AB" give width 2 and height 2.
-      int i = strings[0].length();
-      int j = strings.length;
-      class_2371<class_1856> defaultedList = class_1869.method_8148(strings, map, i, j);
-      class_1799 itemStack = class_1869.method_8155(class_3518.method_15296(jsonObject, "result"));
+      int width = pattern[0].length();
+      int height = pattern.length;
+      class_2371<class_1856> ingredients = class_1869.method_8148(pattern, key, width, height);
+      class_1799 output = class_1869.method_8155(class_3518.method_15296(jsonObject, "result"));
       return new ShapedRecipeWithDamage(
         identifier,
-        string,
-        i,
-        j,
-        defaultedList,
-        itemStack
+        group,
+        width,
+        height,
+        ingredients,
+        output
       );
     }
 
@@ -152,37 +152,37 @@ public class ShapedRecipeWithDamage extends class_1869 {
     public ShapedRecipeWithDamage method_8122(class_2960 identifier, class_2540 packetByteBuf) {
       // Reads width, height, group, ingredients and then output, the same order method_8124 writes
       // them.
-      int i = packetByteBuf.method_10816();
-      int j = packetByteBuf.method_10816();
-      String string = packetByteBuf.method_10800(32767);
+      int width = packetByteBuf.method_10816();
+      int height = packetByteBuf.method_10816();
+      String group = packetByteBuf.method_10800(32767);
       // Pre-sized to width times height; for example, 3 by 2 gives 6 ingredients, each then read
       // from the buffer in turn.
-      class_2371<class_1856> defaultedList = class_2371.method_10213(i * j, class_1856.field_9017);
-      for (int k = 0; k < defaultedList.size(); ++k) {
-        defaultedList.set(k, class_1856.method_8086(packetByteBuf));
+      class_2371<class_1856> ingredients = class_2371.method_10213(width * height, class_1856.field_9017);
+      for (int k = 0; k < ingredients.size(); ++k) {
+        ingredients.set(k, class_1856.method_8086(packetByteBuf));
       }
-      class_1799 itemStack = packetByteBuf.method_10819();
+      class_1799 output = packetByteBuf.method_10819();
       return new ShapedRecipeWithDamage(
         identifier,
-        string,
-        i,
-        j,
-        defaultedList,
-        itemStack
+        group,
+        width,
+        height,
+        ingredients,
+        output
       );
     }
 
     @Override
-    public void method_8124(class_2540 packetByteBuf, ShapedRecipeWithDamage ShapedRecipeWithDamage) {
+    public void method_8124(class_2540 packetByteBuf, ShapedRecipeWithDamage recipe) {
       // Writes in the same order method_8122 reads. Changing one side alone breaks decoding on the
       // other end.
-      packetByteBuf.method_10804(ShapedRecipeWithDamage.width);
-      packetByteBuf.method_10804(ShapedRecipeWithDamage.height);
-      packetByteBuf.method_10814(ShapedRecipeWithDamage.group);
-      for (class_1856 ingredient : ShapedRecipeWithDamage.inputs) {
+      packetByteBuf.method_10804(recipe.width);
+      packetByteBuf.method_10804(recipe.height);
+      packetByteBuf.method_10814(recipe.group);
+      for (class_1856 ingredient : recipe.inputs) {
         ingredient.method_8088(packetByteBuf);
       }
-      packetByteBuf.method_10793(ShapedRecipeWithDamage.output);
+      packetByteBuf.method_10793(recipe.output);
     }
   }
 }
