@@ -76,8 +76,7 @@ public class ShapedRecipeWithDamage extends class_1869 {
       class_1799 currentStack = inventory.method_5438(i);
       class_1792 item = currentStack.method_7909();
       if (item.method_7857()) {
-        class_1792 remainder = item.method_7858();
-        class_1799 newItemStack = new class_1799(remainder);
+        class_1799 newItemStack = new class_1799(item.method_7858());
         // Remainders that fail this check are returned as fresh stacks, with no damage carried
         // over.
         if (newItemStack.method_7963()) {
@@ -114,7 +113,7 @@ public class ShapedRecipeWithDamage extends class_1869 {
    * @param inventory The crafting inventory the recipe was crafted in
    * @return The list of items to be sent back
    */
-  public class_2371 method_8111(class_1263 inventory) {
+  public class_2371<class_1799> method_8111(class_1263 inventory) {
     // The cast throws ClassCastException for any inventory that is not a class_1715.
     return this.getRemainingStacks((class_1715) inventory);
   }
